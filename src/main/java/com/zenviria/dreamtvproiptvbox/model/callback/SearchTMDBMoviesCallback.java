@@ -1,0 +1,37 @@
+package com.zenviria.dreamtvproiptvbox.model.callback;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.zenviria.dreamtvproiptvbox.model.pojo.SearchTMDBMoviesResultPojo;
+
+import java.util.List;
+
+/**
+ * This class is having search TMDB Movie result object response from API
+ */
+public class SearchTMDBMoviesCallback {
+
+    /**
+     * The server reports this value separately from the list below. It may be null.
+     */
+    @Expose
+    @SerializedName("total_results")
+    public Integer totalResults;
+
+    /**
+     * Stays null, not empty, when the key is missing.
+     */
+    @Expose
+    @SerializedName("results")
+    public List<SearchTMDBMoviesResultPojo> results = null;
+
+    public List<SearchTMDBMoviesResultPojo> getResults() {
+        return results;
+    }
+
+    public Integer getTotalResults() {
+        return totalResults;
+    }
+
+}
