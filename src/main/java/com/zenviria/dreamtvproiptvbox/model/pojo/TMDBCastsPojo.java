@@ -1,0 +1,5 @@
+package com.zenviria.dreamtvproiptvbox.model.pojo;
+
+public class TMDBCastsPojo {
+
+}
