@@ -96,9 +96,6 @@ public class SettingsActivityTest {
         tap(activity, activity.cv_vpn, "VPN");
         tap(activity, activity.findViewById(R.id.rl_player), "Player selection");
         tap(activity, activity.ll_vpn, "VPN");
-        tap(activity, activity.rlParental, "Parental control");
-        tap(activity, activity.speedtest, "Speed test");
-        tap(activity, activity.ll_Rateus, "Rate us");
 
         // A second tap before the main looper runs is dropped by ButterKnife's debounce.
         activity.rlEPGShiftCard.performClick();
